@@ -1,0 +1,7 @@
+package io.bidmachine.analytics;
+
+public class ReaderConfig {
+
+    public static class Rule {
+    }
+}
